@@ -5,8 +5,8 @@ import a.a.a.a.Sdk;
 import android.app.Application;
 
 import com.b.a.InitOptions;
-import com.d.a.b.ImageLoader;
-import com.d.a.b.ImageLoaderConfig;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class MyApplication extends Application {
 
@@ -18,7 +18,7 @@ public class MyApplication extends Application {
 
         // Application.onCreate runs before any activity, so the shared ImageLoader is configured
         // before any screen uses it.
-        ImageLoaderConfig config = new ImageLoaderConfig.Builder(getApplicationContext()).build();
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(getApplicationContext()).build();
         ImageLoader.getInstance().init(config);
     }
 
